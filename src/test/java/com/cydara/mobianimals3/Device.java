@@ -22,6 +22,7 @@ final class Device
 
 	static void install(Resources resources) throws Exception
 	{
+		clip = null;
 		Map<Long, String> clips = new HashMap<>();
 		for (Field raw : R.raw.class.getFields())
 		{
