@@ -25,10 +25,10 @@ public class Mobianimals3ActivityTest
 		Device.install(RuntimeEnvironment.getApplication().getResources());
 	}
 
-	private static Mobianimals3Activity start(int index)
+	private static ActivityController<Mobianimals3Activity> start(int index)
 	{
 		Mobianimals3Activity.currentIndex = index;
-		return Robolectric.buildActivity(Mobianimals3Activity.class).setup().get();
+		return Robolectric.buildActivity(Mobianimals3Activity.class).setup();
 	}
 
 	private static void assertShows(Mobianimals3Activity activity, String name, int picture, String clip, boolean plays)
@@ -43,14 +43,14 @@ public class Mobianimals3ActivityTest
 	@Test
 	public void startShowsBeePlaysItsSoundAndLoadsTheAd()
 	{
-		assertShows(start(0), "Bee", R.drawable.bee, "bee", true);
+		assertShows(start(0).get(), "Bee", R.drawable.bee, "bee", true);
 		assertEquals("onFailedToReceiveAd", ShadowLog.getLogsForTag("AdListener").get(0).msg);
 	}
 
 	@Test
 	public void nextStepsForwardAndWrapsFromWolfToBee()
 	{
-		Mobianimals3Activity activity = start(25);
+		Mobianimals3Activity activity = start(25).get();
 		activity.findViewById(R.id.Button02).performClick();
 		assertShows(activity, "Wolf", R.drawable.wolf, "wolf", true);
 		activity.findViewById(R.id.Button02).performClick();
@@ -60,7 +60,7 @@ public class Mobianimals3ActivityTest
 	@Test
 	public void prevStepsBackAndWrapsFromBeeToWolf()
 	{
-		Mobianimals3Activity activity = start(1);
+		Mobianimals3Activity activity = start(1).get();
 		activity.findViewById(R.id.Button01).performClick();
 		assertShows(activity, "Bee", R.drawable.bee, "bee", true);
 		activity.findViewById(R.id.Button01).performClick();
@@ -70,8 +70,7 @@ public class Mobianimals3ActivityTest
 	@Test
 	public void recreatedActivityResumesOnTheSameAnimal()
 	{
-		Mobianimals3Activity.currentIndex = 5;
-		ActivityController<Mobianimals3Activity> controller = Robolectric.buildActivity(Mobianimals3Activity.class).setup();
+		ActivityController<Mobianimals3Activity> controller = start(5);
 		controller.get().findViewById(R.id.Button02).performClick();
 		assertShows(controller.recreate().get(), "Dolphin", R.drawable.dolphin, "dolphin", true);
 	}
@@ -79,7 +78,7 @@ public class Mobianimals3ActivityTest
 	@Test
 	public void clipThatCannotPlayStillChangesPictureAndName()
 	{
-		Mobianimals3Activity activity = start(0);
+		Mobianimals3Activity activity = start(0).get();
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
 		activity.findViewById(R.id.Button02).performClick();
 		assertShows(activity, "Camel", R.drawable.camel, "camel", false);
