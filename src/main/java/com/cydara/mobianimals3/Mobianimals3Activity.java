@@ -94,6 +94,7 @@ public class Mobianimals3Activity extends Activity implements AdListener
 			// Offset and length are needed because the descriptor spans the whole package file,
 			// not just this clip.
 			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			// prepare blocks the UI thread until the clip is ready.
 			mp.prepare();
 			mp.start();
@@ -187,6 +188,13 @@ public class Mobianimals3Activity extends Activity implements AdListener
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		mp.release();
+		super.onDestroy();
 	}
 
 	private Button btnclickprev;

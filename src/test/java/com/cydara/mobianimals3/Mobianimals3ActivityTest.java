@@ -1,5 +1,6 @@
 package com.cydara.mobianimals3;
 
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,7 +73,9 @@ public class Mobianimals3ActivityTest
 	{
 		ActivityController<Mobianimals3Activity> controller = start(5);
 		controller.get().findViewById(R.id.Button02).performClick();
+		MediaPlayer first = Device.player;
 		assertShows(controller.recreate().get(), "Dolphin", R.drawable.dolphin, "dolphin", true);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package com.cydara.mobianimals3;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import dalvik.system.CloseGuard;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +22,6 @@ public class Mobianimals3Launcher
 	@Test
 	public void start() throws Exception
 	{
-		// setVoice never closes the clip's descriptor: keep the collector's reports of it off the printout.
-		CloseGuard.setEnabled(false);
 		Device.install(RuntimeEnvironment.getApplication().getResources());
 		Mobianimals3Activity activity = Robolectric.buildActivity(Mobianimals3Activity.class).setup().get();
 		show("start", activity);
