@@ -162,9 +162,9 @@ public class Mobianimals3Activity extends Activity implements AdListener
 
 		ImageView image = (ImageView) findViewById(R.id.ImageView01);
 		Matrix matrix = new Matrix();
-		RectF ff = new RectF(0, 0, 400, 400);
-		RectF gg = new RectF(0, 0, 400, 400);
-		matrix.setRectToRect(ff, gg, Matrix.ScaleToFit.END);
+		RectF src = new RectF(0, 0, 400, 400);
+		RectF dst = new RectF(0, 0, 400, 400);
+		matrix.setRectToRect(src, dst, Matrix.ScaleToFit.END);
 		image.setImageMatrix(matrix);
 		// ----------------------------------------
 		btnclickprev = (Button) findViewById(R.id.Button01);
