@@ -201,32 +201,32 @@ public class Mobianimals3Activity extends Activity implements AdListener
 	private Button btnclicknext;
 
 	@Override
-	public void onDismissScreen(Ad arg0)
+	public void onDismissScreen(Ad ad)
 	{
 		Log.d("AdListener", "onDismissScreen");
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1)
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error)
 	{
 		Log.d("AdListener", "onFailedToReceiveAd");
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0)
+	public void onLeaveApplication(Ad ad)
 	{
 		Log.d("AdListener", "onLeaveApplication");
 
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0)
+	public void onPresentScreen(Ad ad)
 	{
 		Log.d("AdListener", "onPresentScreen");
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0)
+	public void onReceiveAd(Ad ad)
 	{
 		Log.d("AdListener", "onReceiveAd");
 	}
